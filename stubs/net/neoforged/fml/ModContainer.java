@@ -1,0 +1,6 @@
+// Stand-in
+package net.neoforged.fml;
+
+public class ModContainer {
+    public <T> void registerExtensionPoint(Class<T> type, T point) {}
+}
